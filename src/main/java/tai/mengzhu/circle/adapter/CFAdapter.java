@@ -24,7 +24,7 @@ public class CFAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
     }
 
-    protected CFAdapter() {
-        super(0, null);
+    public CFAdapter() {
+        super(R.layout.item_cf, null);
     }
 }

@@ -43,7 +43,12 @@ public class MainAdapter extends BaseQuickAdapter<MainModel, BaseViewHolder> {
         textView.setTextColor(Color.parseColor(color));
     }
 
-    protected MainAdapter() {
-        super(0, null);
+    public MainAdapter() {
+        super(R.layout.item_main, null);
+    }
+
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+        notifyDataSetChanged();
     }
 }

@@ -25,7 +25,7 @@ public class Tab4Adapter2 extends BaseQuickAdapter<DatiModel, BaseViewHolder> {
         baseViewHolder.setText(androidx.media.R.id.title, item.title);
     }
 
-    protected Tab4Adapter2() {
-        super(0, null);
+    public Tab4Adapter2() {
+        super(R.layout.tab4_item2, null);
     }
 }
