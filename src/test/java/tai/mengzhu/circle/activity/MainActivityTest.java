@@ -119,13 +119,13 @@ public class MainActivityTest {
     public void questionBankIsStoredOnceOnFirstStart() {
         Robolectric.buildActivity(MainActivity.class).setup();
         String path = RuntimeEnvironment.getApplication().getDatabasePath(LitePal.DATABASE_NAME).getPath();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
         List<String> expected = new ArrayList<>();
         for (QueEntity que : QueEntity.getData1()) {
             expected.add(String.join("|", que.An1, que.An2, que.An3, que.An4, que.img, que.AnswerTrue));
         }
         List<String> stored = new ArrayList<>();
-        try (Cursor cursor = db.rawQuery(
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery(
                 "SELECT An1, An2, An3, An4, img, AnswerTrue FROM queentity ORDER BY id", null)) {
             while (cursor.moveToNext()) {
                 stored.add(String.join("|", cursor.getString(0), cursor.getString(1), cursor.getString(2),
