@@ -46,7 +46,7 @@ public class LitePal {
     }
 
     /**
-     * The database, with the model class's table made when missing, and that table's name.
+     * Makes the model class's table when missing and returns its name.
      */
     public static String table(Class<?> modelClass) {
         String table = modelClass.getSimpleName().toLowerCase();
