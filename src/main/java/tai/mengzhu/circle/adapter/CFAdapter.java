@@ -20,7 +20,7 @@ public class CFAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
         Glide.with(getContext()).load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) baseViewHolder.findView(R.id.img));
-        baseViewHolder.setText(androidx.media.R.id.title, item.title);
+        baseViewHolder.setText(R.id.title, item.title);
 
     }
 

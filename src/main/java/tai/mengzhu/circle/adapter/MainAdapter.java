@@ -26,9 +26,9 @@ public class MainAdapter extends BaseQuickAdapter<MainModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, MainModel item) {
         baseViewHolder.setImageResource(R.id.img, item.img_sel);
-        baseViewHolder.setText(androidx.media.R.id.title, item.title);
+        baseViewHolder.setText(R.id.title, item.title);
         ImageView img = (ImageView) baseViewHolder.findView(R.id.img);
-        TextView textView = (TextView) baseViewHolder.findView(androidx.media.R.id.title);
+        TextView textView = (TextView) baseViewHolder.findView(R.id.title);
         String color;
         // The position is looked up from the item's place in the data list, not taken from the
         // holder.

@@ -32,6 +32,6 @@ public class Tab4Adapter1 extends BaseQuickAdapter<MusicModel, BaseViewHolder> {
         Glide.with(getContext()).load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) baseViewHolder.findView(R.id.img));
-        baseViewHolder.setText(androidx.media.R.id.title, item.title);
+        baseViewHolder.setText(R.id.title, item.title);
     }
 }

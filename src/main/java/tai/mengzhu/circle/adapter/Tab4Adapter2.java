@@ -22,7 +22,7 @@ public class Tab4Adapter2 extends BaseQuickAdapter<DatiModel, BaseViewHolder> {
         Glide.with(getContext()).load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) baseViewHolder.findView(R.id.img));
-        baseViewHolder.setText(androidx.media.R.id.title, item.title);
+        baseViewHolder.setText(R.id.title, item.title);
     }
 
     public Tab4Adapter2() {
