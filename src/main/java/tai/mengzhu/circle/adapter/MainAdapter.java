@@ -27,8 +27,8 @@ public class MainAdapter extends BaseQuickAdapter<MainModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder baseViewHolder, MainModel item) {
         baseViewHolder.setImageResource(R.id.img, item.img_sel);
         baseViewHolder.setText(R.id.title, item.title);
-        ImageView img = (ImageView) baseViewHolder.findView(R.id.img);
-        TextView textView = (TextView) baseViewHolder.findView(R.id.title);
+        ImageView img = baseViewHolder.findView(R.id.img);
+        TextView textView = baseViewHolder.findView(R.id.title);
         String color;
         // The position is looked up from the item's place in the data list, not taken from the
         // holder.
