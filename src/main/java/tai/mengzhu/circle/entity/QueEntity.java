@@ -30,11 +30,11 @@ public class QueEntity extends LitePalSupport {
     /**
      * The four options come first, then the image, then the correct answer text.
      */
-    public QueEntity(String t1, String t2, String t3, String t4, String img, String answerTrue) {
-        An1 = t1;
-        An2 = t2;
-        An3 = t3;
-        An4 = t4;
+    public QueEntity(String an1, String an2, String an3, String an4, String img, String answerTrue) {
+        An1 = an1;
+        An2 = an2;
+        An3 = an3;
+        An4 = an4;
         this.img = img;
         AnswerTrue = answerTrue;
     }
